@@ -45,7 +45,7 @@ public class UnAutreSac implements Liste {
 
 	@Override
 	public void ajouterAuDébut(Object x) {
-		
+		l.add(0, x);
 
 	}
 
