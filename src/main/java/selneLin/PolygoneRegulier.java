@@ -15,8 +15,8 @@ public class PolygoneRegulier  {
 	}
 	
 	public PolygoneRegulier(int nombreDeCotes, int couleur, int val) {
-		
-		
+		this.nombreDeCotes = nombreDeCotes;
+		this.longueurDuCote = val;
 	}
 
 	public PolygoneRegulier(int nCotes, double longueur) {
