@@ -35,7 +35,7 @@ class ConteneurTest {
 	}
 
 	@Test
-	void lireEtEstPresentEchouentSurUnConteneurVideOuVide() throws Exception {
+	void lireEtEstPresentEchouentSurUnConteneurVideEtApresVider() throws Exception {
 		Conteneur<String> c = new Conteneur<String>();
 		assertThrows(ConteneurVideException.class, () -> c.lire());
 		assertThrows(ConteneurVideException.class, () -> c.estPresent("a"));
