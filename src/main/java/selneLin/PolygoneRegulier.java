@@ -43,6 +43,10 @@ public class PolygoneRegulier  {
 				&& longueurDuCote == p.longueurDuCote;		
 	}
 	
+	public int hashCode() {
+		return 31 * nombreDeCotes + Double.hashCode(longueurDuCote);
+	}
+	
 	public String toString() {
 		return "<" + nombreDeCotes + "," + longueurDuCote + ">";
 				
@@ -50,8 +54,8 @@ public class PolygoneRegulier  {
 	
 	
 	public int perimetre() {
-		// The side is truncated before multiplying: 3 sides of 2.5 give 6, not 7.5.
-		return nombreDeCotes*(int)longueurDuCote;
+		// The perimeter is truncated to int: 3 sides of 2.5 give 7.
+		return (int) (nombreDeCotes*longueurDuCote);
 	}
 	
 	public int surface() {

@@ -24,11 +24,12 @@ class PolygoneRegulierTest {
 		assertTrue(p.equals(new PolygoneRegulier()));
 		assertFalse(p.equals(new PolygoneRegulier(4, 10.5)));
 		assertFalse(p.equals("<4,10.0>"));
+		assertTrue(new java.util.HashSet<>(java.util.List.of(p)).contains(new PolygoneRegulier()));
 	}
 
 	@Test
-	void perimetreTronqueLeCote() {
-		assertEquals(6, new PolygoneRegulier(3, 2.5).perimetre());
+	void perimetreTronqueLeResultat() {
+		assertEquals(7, new PolygoneRegulier(3, 2.5).perimetre());
 	}
 
 	@Test
