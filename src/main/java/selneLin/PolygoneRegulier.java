@@ -14,9 +14,9 @@ public class PolygoneRegulier  {
 	
 	}
 	
-	public PolygoneRegulier(int nombreDeCotes, int couleur, int val) {
+	public PolygoneRegulier(int nombreDeCotes, int couleur, int longueurDuCote) {
 		this.nombreDeCotes = nombreDeCotes;
-		this.longueurDuCote = val;
+		this.longueurDuCote = longueurDuCote;
 	}
 
 	public PolygoneRegulier(int nCotes, double longueur) {
