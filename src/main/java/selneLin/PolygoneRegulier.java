@@ -62,7 +62,7 @@ public class PolygoneRegulier  {
 		// Area is n·a²·cot(π/n)/4, truncated to int: a square of side 10 gives 0.25·4·100·1 = 100.
 		return (int) (0.25 * (nombreDeCotes 
 				* Math.pow(longueurDuCote,2)
-				* cotg(Math.PI / (double) nombreDeCotes)));
+				* cotg(Math.PI / nombreDeCotes)));
 	}
 	
 	public static double cotg(double x) {
